@@ -32,18 +32,16 @@ public class Main extends JavaPlugin implements Listener
 	public void onSwear(AsyncPlayerChatEvent e)
 	{
 		Player player = e.getPlayer();
-		// Matches substrings of the lowercased message, so warnList entries must be lowercase to
-		// ever match, and a word inside a longer word also matches. The loop does not stop at a
-		// hit: each matching entry repeats the warning, damage and sounds.
+		// Matches substrings of the lowercased message, so a word inside a longer word also matches.
 		for (String word : getConfig().getStringList("warnList"))
 		{
 			String msg = e.getMessage().toLowerCase();
-			if (e.getMessage().toLowerCase().contains(word))
+			if (e.getMessage().toLowerCase().contains(word.toLowerCase()))
 			{
 				// Players holding either the ignore or the wildcard permission are exempt
 				if (!player.hasPermission("AntiSwearing.ignore") && !player.hasPermission("AntiSwearing.*")) 
 				{				
-					if (msg.contains(word))
+					if (msg.contains(word.toLowerCase()))
 					{
 						e.setCancelled(true);	
 						e.getPlayer().sendMessage(ChatColor.DARK_GREEN + "" + ChatColor.BOLD + "AntiSwearing" + ChatColor.YELLOW + "" + ChatColor.BOLD + ">>" + ChatColor.AQUA + "" + ChatColor.BOLD + " Dont use that sort of language");
@@ -52,6 +50,7 @@ public class Main extends JavaPlugin implements Listener
 						player.getLocation();
 						player.getLocation().getWorld().playSound(player.getLocation(), Sound.ARROW_HIT, 4, 4);
 						player.getLocation().getWorld().playSound(player.getLocation(), Sound.AMBIENCE_THUNDER, 4, 4);
+						break;
 					}
 				}	
 			}	
