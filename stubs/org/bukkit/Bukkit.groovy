@@ -6,7 +6,9 @@ import org.bukkit.plugin.PluginManager
 import org.bukkit.plugin.java.JavaPlugin
 class Bukkit {
 	static Bukkit server
+	static Bukkit getScheduler() { server }
 	PluginManager pluginManager = new PluginManager()
+	void runTask(plugin, Runnable task) { task.run() }
 	static void main(String[] args) {
 		server = new Bukkit()
 		def plugin = Class.forName(JavaPlugin.yaml('plugin.yml').main).newInstance()

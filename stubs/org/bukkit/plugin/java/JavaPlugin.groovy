@@ -19,5 +19,5 @@ class FileConfiguration {
 	Map defaults, values = [:]
 	FileConfiguration options() { this }
 	void copyDefaults(boolean copy) { if (copy) values << defaults }
-	List<String> getStringList(String path) { values[path] ?: defaults[path] }
+	List<String> getStringList(String path) { values[path] }
 }

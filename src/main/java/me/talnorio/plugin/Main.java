@@ -46,10 +46,12 @@ public class Main extends JavaPlugin implements Listener
 						e.setCancelled(true);	
 						e.getPlayer().sendMessage(ChatColor.DARK_GREEN + "" + ChatColor.BOLD + "AntiSwearing" + ChatColor.YELLOW + "" + ChatColor.BOLD + ">>" + ChatColor.AQUA + "" + ChatColor.BOLD + " Dont use that sort of language");
 						// 4 health points is two hearts.
-						e.getPlayer().damage(4);
-						player.getLocation();
-						player.getLocation().getWorld().playSound(player.getLocation(), Sound.ARROW_HIT, 4, 4);
-						player.getLocation().getWorld().playSound(player.getLocation(), Sound.AMBIENCE_THUNDER, 4, 4);
+						Bukkit.getScheduler().runTask(this, () -> {
+							e.getPlayer().damage(4);
+							player.getLocation();
+							player.getLocation().getWorld().playSound(player.getLocation(), Sound.ARROW_HIT, 4, 4);
+							player.getLocation().getWorld().playSound(player.getLocation(), Sound.AMBIENCE_THUNDER, 4, 4);
+						});
 						break;
 					}
 				}	
