@@ -13,14 +13,14 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener
 {
-	public Permission PlayerPermission = new Permission("AntiSwearing.bypass");
-	public Permission PlayerPermission1 = new Permission("AntiSwearing.ignore");
-	public Permission PlayerPermission2 = new Permission("AntiSwearing.*");
+	public Permission bypassPermission = new Permission("AntiSwearing.bypass");
+	public Permission ignorePermission = new Permission("AntiSwearing.ignore");
+	public Permission wildcardPermission = new Permission("AntiSwearing.*");
 	
 	public void onEnable()
 	{
 		PluginManager pm = this.getServer().getPluginManager();
-		pm.addPermission(this.PlayerPermission);
+		pm.addPermission(this.bypassPermission);
 		// Writes the bundled defaults into the saved config so warnList exists on first run.
 		getConfig().options().copyDefaults(true);
 		saveConfig();
