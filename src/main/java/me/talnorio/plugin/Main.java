@@ -48,7 +48,6 @@ public class Main extends JavaPlugin implements Listener
 						// 4 health points is two hearts.
 						Bukkit.getScheduler().runTask(this, () -> {
 							e.getPlayer().damage(4);
-							player.getLocation();
 							player.getLocation().getWorld().playSound(player.getLocation(), Sound.ARROW_HIT, 4, 4);
 							player.getLocation().getWorld().playSound(player.getLocation(), Sound.AMBIENCE_THUNDER, 4, 4);
 						});
